@@ -1,0 +1,5 @@
+// Hyperloop stand-in.
+package hyperloop;
+
+public class HyperloopBootstrap {
+}
