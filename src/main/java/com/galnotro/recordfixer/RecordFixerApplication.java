@@ -28,7 +28,7 @@ public final class RecordFixerApplication extends TiApplication {
             // rather than at compile time.
             v8Runtime.addExternalModule("hyperloop", (Class) Class.forName("hyperloop.HyperloopBootstrap"));
         } catch (Throwable t) {
-            Log.e(TAG, "Failed to add external module: " + "hyperloop.HyperloopBootstrap");
+            Log.e(TAG, "Failed to add external module: hyperloop.HyperloopBootstrap");
             // Unchecked errors are rethrown unchanged and anything else is wrapped, so any failure
             // stops app startup.
             if (t instanceof RuntimeException) throw (RuntimeException) t;
