@@ -26,7 +26,7 @@ public final class RecordFixerApplication extends TiApplication {
         try {
             // The bootstrap class is found by name at run time, so a build without it fails here
             // rather than at compile time.
-            v8Runtime.addExternalModule("hyperloop", (Class) Class.forName("hyperloop.HyperloopBootstrap"));
+            v8Runtime.addExternalModule("hyperloop", Class.forName("hyperloop.HyperloopBootstrap"));
         } catch (Throwable t) {
             Log.e(TAG, "Failed to add external module: hyperloop.HyperloopBootstrap");
             // Unchecked errors are rethrown unchanged and anything else is wrapped, so any failure
